@@ -65,7 +65,7 @@ public class commandsclass1 extends JavaPlugin implements Listener {
 			player.setCustomName(ChatColor.AQUA + "" + ChatColor.BOLD + player.getDisplayName());
 		}
 		if (player.hasPermission("trp.getblock") && label.equalsIgnoreCase("getblock")){
-			player.sendMessage("Your looking at: " + player.getItemOnCursor());
+			player.sendMessage("Your looking at: " + player.getTargetBlock(null, 0));
 		}
 		if (player.hasPermission("trp.repair") && label.equalsIgnoreCase("repair")){
 			 player.getItemInHand().setDurability((short) -7936);
