@@ -3,7 +3,6 @@ package calrenor;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.HumanEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -84,7 +83,7 @@ public class commandsclass1 extends JavaPlugin implements Listener {
 			player.sendMessage("motd: " + player.getServer().getMotd());
 		}
 		if (player.hasPermission("trp.recipe") && label.equalsIgnoreCase("recipe")){
-			player.sendMessage(((HumanEntity) player).getItemInHand().getType() + "");
+			player.sendMessage(player.getItemInHand().getType() + "");
 		}
 		if (player.hasPermission("trp.ping") && label.equalsIgnoreCase("ping")){
 			player.sendMessage("Pong");

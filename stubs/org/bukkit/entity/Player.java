@@ -6,7 +6,7 @@ import org.bukkit.Server;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 
-public class Player implements HumanEntity, CommandSender {
+public class Player implements CommandSender {
 	public final List<String> seen = new ArrayList<>();
 	private final ItemStack hand = new ItemStack("DIAMOND_SWORD", seen);
 	private final Server server;
