@@ -18,6 +18,9 @@ public class commandsclass1 extends JavaPlugin implements Listener {
 	 */
 	@SuppressWarnings("deprecation")
 	public boolean onCommand(final CommandSender sender, final Command cmd, String label, final String[] args){
+		if (!(sender instanceof Player)){
+			return true;
+		}
 		final Player player = (Player) sender;	
 		// The branches are plain ifs, not else-ifs, so every branch whose label matches runs. The
 		// match is on the alias as typed, not cmd.getName(), so other aliases reach no branch.
@@ -30,8 +33,8 @@ public class commandsclass1 extends JavaPlugin implements Listener {
 			player.setHealth(20);
 		}
 		if (player.hasPermission("trp.fly") && label.equalsIgnoreCase("fly")){
-			player.setFlying(true);
 			player.setAllowFlight(true);
+			player.setFlying(true);
 		}
 		if (player.hasPermission("trp.more") && label.equalsIgnoreCase("more")){
 			player.getItemInHand().setAmount(64);
@@ -67,7 +70,7 @@ public class commandsclass1 extends JavaPlugin implements Listener {
 			player.sendMessage("Your looking at: " + player.getTargetBlock(null, 0));
 		}
 		if (player.hasPermission("trp.repair") && label.equalsIgnoreCase("repair")){
-			 player.getItemInHand().setDurability((short) -7936);
+			 player.getItemInHand().setDurability((short) 0);
 		}
 		if (player.hasPermission("trp.workbench") && label.equalsIgnoreCase("workbench")){
 			player.openWorkbench(null, true);

@@ -3,7 +3,9 @@ package calrenor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -12,7 +14,7 @@ class commandsclass1Test {
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', textBlock = """
 		/heal|trp.heal|You were healed, [health 20.0]
-		/fly|trp.fly|[flying true], [allow flight true]
+		/fly|trp.fly|[allow flight true], [flying true]
 		/more|trp.more|[amount 64]
 		/serverinfo|trp.serverinfo|Idle timeout: 0, Version: stand-in, Max players: 20
 		/playerinfo|trp.playerinfo|uuid: 81b8a1b7-7068-306e-9c81-90825253066f, Your id: 80208819, Item in hand: DIAMOND_SWORD x 1, Custom name: null, Target block: STONE
@@ -20,7 +22,7 @@ class commandsclass1Test {
 		/unlimitedoff|trp.unlimited|[amount 1], DIAMOND_SWORD x 1 has been made non-unlimited
 		/customname|trp.customname|[custom name Steve]
 		/getblock|trp.getblock|Your looking at: STONE
-		/repair|trp.repair|[damage -7936]
+		/repair|trp.repair|[damage 0]
 		/workbench|trp.workbench|[workbench open]
 		/itemid|trp.itemid|Id: damage 0
 		/near|trp.near|Near players and mobs: [Zombie]
@@ -35,5 +37,10 @@ class commandsclass1Test {
 		Player player = new Player(server, "Steve", node);
 		server.dispatch(player, line);
 		assertEquals(seen, String.join(", ", player.seen).replaceAll("\u00a7.", ""));
+	}
+
+	@Test
+	void console() {
+		new commandsclass1().onCommand(new CommandSender() {}, null, "heal", null);
 	}
 }

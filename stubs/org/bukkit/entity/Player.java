@@ -13,6 +13,7 @@ public class Player implements CommandSender {
 	private final String name;
 	private final List<String> nodes;
 	private String customName;
+	private boolean allowFlight;
 
 	public Player(Server server, String name, String... nodes) {
 		this.server = server;
@@ -33,10 +34,13 @@ public class Player implements CommandSender {
 	}
 
 	public void setFlying(boolean flying) {
+		if (flying && !allowFlight)
+			throw new IllegalArgumentException("Flight is not allowed");
 		seen.add("[flying " + flying + "]");
 	}
 
 	public void setAllowFlight(boolean allow) {
+		allowFlight = allow;
 		seen.add("[allow flight " + allow + "]");
 	}
 
